@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (SRG names): only what mob_crates and the example host call.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}
