@@ -44,15 +44,10 @@ public class VillagerCrateStructureFeature extends Feature<NoneFeatureConfigurat
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-
 		// Keys are compared by reference, so only the very instance held in Level.f_46428_
 		// matches.
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 
 		// A failed lookup leaves the field null, so the lookup is retried on every later call.
