@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * only in the Level.f_46428_ dimension.
  */
 public class BeeCrateStructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static final BeeCrateStructureFeature FEATURE = (BeeCrateStructureFeature) new net.mcreator.mobcrates.world.features.BeeCrateStructureFeature()
+	public static final BeeCrateStructureFeature FEATURE = (BeeCrateStructureFeature) new BeeCrateStructureFeature()
 			.setRegistryName("mob_crates:bee_crate_structure");
 	/**
 	 * Must stay below FEATURE, because static fields initialize in textual order and FEATURE would

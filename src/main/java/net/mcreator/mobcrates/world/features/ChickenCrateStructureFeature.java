@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * and only in the Level.f_46428_ dimension.
  */
 public class ChickenCrateStructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static final ChickenCrateStructureFeature FEATURE = (ChickenCrateStructureFeature) new net.mcreator.mobcrates.world.features.ChickenCrateStructureFeature()
+	public static final ChickenCrateStructureFeature FEATURE = (ChickenCrateStructureFeature) new ChickenCrateStructureFeature()
 			.setRegistryName("mob_crates:chicken_crate_structure");
 	/**
 	 * Must stay below FEATURE, because static fields initialize in textual order and FEATURE would

@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Level.f_46428_ dimension.
  */
 public class CowCrateStructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static final CowCrateStructureFeature FEATURE = (CowCrateStructureFeature) new net.mcreator.mobcrates.world.features.CowCrateStructureFeature()
+	public static final CowCrateStructureFeature FEATURE = (CowCrateStructureFeature) new CowCrateStructureFeature()
 			.setRegistryName("mob_crates:cow_crate_structure");
 	/**
 	 * Must stay below FEATURE, because static fields initialize in textual order and FEATURE would

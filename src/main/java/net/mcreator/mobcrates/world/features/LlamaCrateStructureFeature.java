@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * and only in the Level.f_46428_ dimension.
  */
 public class LlamaCrateStructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static final LlamaCrateStructureFeature FEATURE = (LlamaCrateStructureFeature) new net.mcreator.mobcrates.world.features.LlamaCrateStructureFeature()
+	public static final LlamaCrateStructureFeature FEATURE = (LlamaCrateStructureFeature) new LlamaCrateStructureFeature()
 			.setRegistryName("mob_crates:llama_crate_structure");
 	/**
 	 * Must stay below FEATURE, because static fields initialize in textual order and FEATURE would

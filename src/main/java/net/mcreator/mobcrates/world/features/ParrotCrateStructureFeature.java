@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * and only in the Level.f_46428_ dimension.
  */
 public class ParrotCrateStructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static final ParrotCrateStructureFeature FEATURE = (ParrotCrateStructureFeature) new net.mcreator.mobcrates.world.features.ParrotCrateStructureFeature()
+	public static final ParrotCrateStructureFeature FEATURE = (ParrotCrateStructureFeature) new ParrotCrateStructureFeature()
 			.setRegistryName("mob_crates:parrot_crate_structure");
 	/**
 	 * Must stay below FEATURE, because static fields initialize in textual order and FEATURE would

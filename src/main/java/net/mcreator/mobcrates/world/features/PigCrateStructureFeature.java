@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * only in the Level.f_46428_ dimension.
  */
 public class PigCrateStructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static final PigCrateStructureFeature FEATURE = (PigCrateStructureFeature) new net.mcreator.mobcrates.world.features.PigCrateStructureFeature()
+	public static final PigCrateStructureFeature FEATURE = (PigCrateStructureFeature) new PigCrateStructureFeature()
 			.setRegistryName("mob_crates:pig_crate_structure");
 	/**
 	 * Must stay below FEATURE, because static fields initialize in textual order and FEATURE would
