@@ -59,13 +59,13 @@ public class CowCrateStructureFeature extends Feature<NoneFeatureConfiguration> 
 				// Adds 0 to 15 to the origin, so an origin x of 32 gives 32 to 47.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j);
 				// The heightmap value is the first free block above the surface, so one lower is
 				// the surface block.
-				k--;
+				y--;
 				// The origin moves two blocks toward negative x and z from the sampled column, so
 				// i = 40 gives x = 38.
-				BlockPos spawnTo = new BlockPos(i - 2, k + 0, j - 2);
+				BlockPos spawnTo = new BlockPos(i - 2, y, j - 2);
 				// The mirror index is 0 or 1 and the rotation index 0 to 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

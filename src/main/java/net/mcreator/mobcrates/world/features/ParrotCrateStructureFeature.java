@@ -59,11 +59,11 @@ public class ParrotCrateStructureFeature extends Feature<NoneFeatureConfiguratio
 				// Adds 0 to 15 to the origin, so an origin x of 32 gives 32 to 47.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j);
 				// The heightmap value is the first free block above the surface, so one lower puts
 				// the template origin on the surface block.
-				k--;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				y--;
+				BlockPos spawnTo = new BlockPos(i, y, j);
 				// The mirror index is 0 or 1 and the rotation index 0 to 2, both drawn from the
 				// context random.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

@@ -73,7 +73,7 @@ public class SheepCrateStructureFeature extends Feature<NoneFeatureConfiguration
 				// The template starts at the topmost block the heightmap counts, not in the space
 				// above it.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, y + 0, j + 0);
+				BlockPos spawnTo = new BlockPos(i, y, j);
 
 				// Random draws run in a fixed order: x, z, mirror, then rotation. Reordering them
 				// changes what a given seed builds.
