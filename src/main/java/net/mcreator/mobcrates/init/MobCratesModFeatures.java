@@ -33,7 +33,7 @@ public class MobCratesModFeatures {
 			Set<ResourceLocation> biomes) {
 	}
 
-	private static final List<FeatureRegistration> REGISTRY = List.of(
+	private static final List<FeatureRegistration> REGISTRATIONS = List.of(
 			new FeatureRegistration(BeeCrateStructureFeature.FEATURE, BeeCrateStructureFeature.CONFIGURED_FEATURE,
 					BeeCrateStructureFeature.GENERATE_BIOMES),
 			new FeatureRegistration(ChickenCrateStructureFeature.FEATURE, ChickenCrateStructureFeature.CONFIGURED_FEATURE,
@@ -61,7 +61,7 @@ public class MobCratesModFeatures {
 	 */
 	@SubscribeEvent
 	public static void registerFeatures(RegistryEvent.Register<Feature<?>> event) {
-		for (FeatureRegistration registration : REGISTRY) {
+		for (FeatureRegistration registration : REGISTRATIONS) {
 			event.getRegistry().register(registration.feature());
 			Registry.m_122965_(BuiltinRegistries.f_123861_, registration.feature().getRegistryName(),
 					registration.configuredFeature());
@@ -72,7 +72,7 @@ public class MobCratesModFeatures {
 	public static class BiomeFeatures {
 		@SubscribeEvent
 		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-			for (FeatureRegistration registration : REGISTRY) {
+			for (FeatureRegistration registration : REGISTRATIONS) {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES)
 							.add(registration::configuredFeature);
